@@ -1,0 +1,5 @@
+package org.talnenix.test.extension;
+
+public class DotaConnectionProvider extends SharedLibsConnectionProvider {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in API type.
+package org.mule.runtime.api.metadata;
+
+public interface MetadataKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in API type.
+package org.mule.runtime.extension.api.annotation;
+
+public @interface Sources {
+
+  Class<?>[] value();
+}

@@ -1,0 +1,7 @@
+// Stand-in API type.
+package org.mule.runtime.extension.api.annotation.error;
+
+public @interface Throws {
+
+  Class<?>[] value();
+}

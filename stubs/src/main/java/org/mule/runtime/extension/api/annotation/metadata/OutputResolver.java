@@ -1,0 +1,7 @@
+// Stand-in API type.
+package org.mule.runtime.extension.api.annotation.metadata;
+
+public @interface OutputResolver {
+
+  Class<?> output();
+}

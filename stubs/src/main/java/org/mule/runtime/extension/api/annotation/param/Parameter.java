@@ -1,0 +1,5 @@
+// Stand-in API type.
+package org.mule.runtime.extension.api.annotation.param;
+
+public @interface Parameter {
+}

@@ -1,0 +1,5 @@
+// Stand-in API type.
+package org.mule.runtime.extension.api.error;
+
+public interface ErrorTypeDefinition<E> {
+}
